@@ -1,0 +1,6 @@
+package graviton.observerPattern;
+
+public interface Observable
+{
+   public abstract ObserverManager getObserverManager();
+}

@@ -1,0 +1,6 @@
+package graviton.observerPattern;
+
+public interface Observer
+{
+   public abstract void notify(Observable pObservable);
+}
