@@ -5,14 +5,14 @@ import java.util.Vector;
 public class ObserverManager
 {
    // ATTRIBUTS
-   private Vector mObservers;
+   private Vector<Observer> mObservers;
 
    // PUBLIC
    public void addObserver (Observer pObserver)
    {
       if (mObservers == null)
       {
-         mObservers = new Vector();
+         mObservers = new Vector<>();
       }
       if (!mObservers.contains(pObserver))
       {
@@ -34,7 +34,7 @@ public class ObserverManager
       {
          for (int i = 0; i < mObservers.size(); i++)
          {
-            ((Observer)mObservers.elementAt(i)).notify(pObservable);
+            mObservers.elementAt(i).notify(pObservable);
          }
       }
    }
